@@ -1,0 +1,5 @@
+package com.ralrodor.adicum;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
