@@ -18,7 +18,7 @@ public class Utils {
 
 			AdRequest adRequest = new AdRequest.Builder().build();
 			// Create the interstitial.
-			interstitial = new InterstitialAd(activity);
+			interstitial = new InterstitialAd(activity.getApplicationContext());
 			interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
 
 			// Begin loading your interstitial.
