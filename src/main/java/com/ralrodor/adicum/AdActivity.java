@@ -17,14 +17,14 @@ public class AdActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
-		AdView adView1 = (AdView)this.findViewById(R.id.AdView01);
+		AdView adView1 = findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		// Shows the interstitial only if one has already finished loading; otherwise only the
 		// banner dialog appears.
 		Utils.showFullScreenAd(AdActivity.this);
 		
-		ImageView close = (ImageView)findViewById(R.id.closeBtn);
+		ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 			
 			@SuppressWarnings("static-access")
