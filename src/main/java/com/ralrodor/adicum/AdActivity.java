@@ -27,14 +27,13 @@ public class AdActivity extends Activity {
 		ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 			
-			@SuppressWarnings("static-access")
 			@Override
 			public void onClick(View v) {
 				Intent returnIntent = new Intent();
 				// Whoever started this activity receives RESULT_OK with "result" set to 1 when
 				// close is tapped.
 				returnIntent.putExtra("result",1);
-				setResult(AdActivity.this.RESULT_OK,returnIntent);
+				setResult(RESULT_OK,returnIntent);
 				AdActivity.this.finish();
 			}
 		});
