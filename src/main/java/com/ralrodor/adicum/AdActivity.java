@@ -17,7 +17,7 @@ public class AdActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
-		AdView adView1 = findViewById(R.id.AdView01);
+		adView1 = findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		// Shows the interstitial only if one has already finished loading; otherwise only the
