@@ -18,8 +18,7 @@ public class AdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 		adView1 = findViewById(R.id.AdView01);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView1.loadAd(adRequest1);
+		adView1.loadAd(new AdRequest.Builder().build());
 		// Shows the interstitial only if one has already finished loading; otherwise only the
 		// banner dialog appears.
 		Utils.showFullScreenAd(AdActivity.this);
